@@ -1,6 +1,7 @@
 package net.mcreator.furinitv.init;
 
 import net.mcreator.furinitv.block.FuritinblockBlock;
+import net.mcreator.furinitv.block.FuritinockBlock;
 import net.mcreator.furinitv.block.FuritinrudeBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,4 +16,5 @@ public class FurinitVModBlocks {
 	 */
 	public static final RegistryObject<Block> FURITINBLOCK = REGISTRY.register("furitinblock", () -> new FuritinblockBlock());
 	public static final RegistryObject<Block> FURITINRUDE = REGISTRY.register("furitinrude", () -> new FuritinrudeBlock());
+	public static final RegistryObject<Block> FURITINOCK = REGISTRY.register("furitinock", () -> new FuritinockBlock());
 }

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FurinitVModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// DANGERMONSTER must already be registered when this event fires, or get() throws.
 		event.registerEntityRenderer(FurinitVModEntities.DANGERMONSTER.get(), DangermonsterRenderer::new);
 		event.registerEntityRenderer(FurinitVModEntities.CREATOR.get(), CreatorRenderer::new);
 		event.registerEntityRenderer(FurinitVModEntities.PETIK.get(), PetikRenderer::new);

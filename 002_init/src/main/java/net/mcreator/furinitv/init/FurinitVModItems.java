@@ -2,7 +2,7 @@ package net.mcreator.furinitv.init;
 
 import net.mcreator.furinitv.item.FuritinItem;
 import net.mcreator.furinitv.item.FuritinappleItem;
-import net.mcreator.furinitv.item.FuritinarmorArmorItem;
+import net.mcreator.furinitv.item.FuritinarmorItem;
 import net.mcreator.furinitv.item.FuritinaxeItem;
 import net.mcreator.furinitv.item.FuritingunItem;
 import net.mcreator.furinitv.item.FuritinhoeItem;
@@ -45,12 +45,17 @@ public class FurinitVModItems {
 	 */
 	public static final RegistryObject<Item> FURITINBLOCK = block(FurinitVModBlocks.FURITINBLOCK, FurinitVModTabs.TAB_FURITINTAB);
 	public static final RegistryObject<Item> FURITINRUDE = block(FurinitVModBlocks.FURITINRUDE, FurinitVModTabs.TAB_FURITINTAB);
+	public static final RegistryObject<Item> FURITINOCK = block(FurinitVModBlocks.FURITINOCK, FurinitVModTabs.TAB_FURITINTAB);
 	public static final RegistryObject<Item> FURITINSHOVEL = REGISTRY.register("furitinshovel", () -> new FuritinshovelItem());
 	public static final RegistryObject<Item> FURITINHOE = REGISTRY.register("furitinhoe", () -> new FuritinhoeItem());
-	public static final RegistryObject<Item> FURITINARMOR_ARMOR_HELMET = REGISTRY.register("furitinarmor_armor_helmet", () -> new FuritinarmorArmorItem.Helmet());
-	public static final RegistryObject<Item> FURITINARMOR_ARMOR_CHESTPLATE = REGISTRY.register("furitinarmor_armor_chestplate", () -> new FuritinarmorArmorItem.Chestplate());
-	public static final RegistryObject<Item> FURITINARMOR_ARMOR_LEGGINGS = REGISTRY.register("furitinarmor_armor_leggings", () -> new FuritinarmorArmorItem.Leggings());
-	public static final RegistryObject<Item> FURITINARMOR_ARMOR_BOOTS = REGISTRY.register("furitinarmor_armor_boots", () -> new FuritinarmorArmorItem.Boots());
+	public static final RegistryObject<Item> FURITINARMOR_ARMOR_HELMET = REGISTRY.register("furitinarmor_armor_helmet", () -> new FuritinarmorItem.Helmet());
+	public static final RegistryObject<Item> FURITINARMOR_ARMOR_CHESTPLATE = REGISTRY.register("furitinarmor_armor_chestplate", () -> new FuritinarmorItem.Chestplate());
+	public static final RegistryObject<Item> FURITINARMOR_ARMOR_LEGGINGS = REGISTRY.register("furitinarmor_armor_leggings", () -> new FuritinarmorItem.Leggings());
+	public static final RegistryObject<Item> FURITINARMOR_ARMOR_BOOTS = REGISTRY.register("furitinarmor_armor_boots", () -> new FuritinarmorItem.Boots());
+	public static final RegistryObject<Item> FURITINARMOR_HELMET = REGISTRY.register("furitinarmor_helmet", () -> new FuritinarmorItem.Helmet());
+	public static final RegistryObject<Item> FURITINARMOR_CHESTPLATE = REGISTRY.register("furitinarmor_chestplate", () -> new FuritinarmorItem.Chestplate());
+	public static final RegistryObject<Item> FURITINARMOR_LEGGINGS = REGISTRY.register("furitinarmor_leggings", () -> new FuritinarmorItem.Leggings());
+	public static final RegistryObject<Item> FURITINARMOR_BOOTS = REGISTRY.register("furitinarmor_boots", () -> new FuritinarmorItem.Boots());
 	/**
 	 * The two ints are the egg's base and spot colours as packed RGB values.
 	 */

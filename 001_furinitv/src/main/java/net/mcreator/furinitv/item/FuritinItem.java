@@ -1,0 +1,10 @@
+package net.mcreator.furinitv.item;
+
+import net.mcreator.furinitv.init.FurinitVModTabs;
+import net.minecraft.world.item.Item;
+
+public class FuritinItem extends Item {
+	public FuritinItem() {
+		super(new Item.Properties().m_41491_(FurinitVModTabs.TAB_FURITINTAB));
+	}
+}
