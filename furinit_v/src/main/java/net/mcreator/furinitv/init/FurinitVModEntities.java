@@ -36,11 +36,10 @@ public class FurinitVModEntities {
 			EntityType.Builder.<FuritingunEntity>m_20704_(FuritingunEntity::new, MobCategory.MISC).setCustomClientFactory(FuritingunEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
-	 * Each builder is built lazily under its registry name and used once. The cast only restates
-	 * the builder's own type.
+	 * Each builder is built lazily under its registry name and used once.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
